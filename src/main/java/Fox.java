@@ -1,0 +1,117 @@
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class Fox {
+	public static void main(String[] args) {
+	
+		BufferedReader bfr = new BufferedReader(new InputStreamReader(System.in));
+		
+		try {
+			String line;
+			
+			line_loop:
+			while ((line = bfr.readLine()) != null) {			
+				// Any line starting with END stops processing.
+				if (line.startsWith("END")) {
+					return;
+				}
+				
+				StringBuilder sb = new StringBuilder(line);
+					
+				// The output is always a number below the input whose digit sum is one higher, so
+				// 0 gives -1.
+				if (line.equals("0")) {
+					System.out.println("-1");
+					continue;
+				}
+					
+				if (sb.charAt(0) == '-') {
+					// negative number: increment the rightmost digit that is not 9
+						
+					for (int i = sb.length()-1; i > 0; i--) {
+						if (sb.charAt(i) != '9') {
+							sb.setCharAt(i, (char) (sb.charAt(i)+1));
+							System.out.println(sb.toString());
+							continue line_loop;
+						}
+					}
+						
+					// When every digit is 9, the sign slot becomes '1' and a new '-' is prefixed,
+					// e.g. -99 becomes -199.
+					sb.setCharAt(0, '1');
+					System.out.println(new StringBuffer("-" + sb.toString()).toString());
+					continue;
+				}
+				
+				// start from the right and find the first digit to decrement
+				
+				int toAdd = 2;
+				int pos = sb.length();
+				
+				for (pos = sb.length()-1; pos > 0; pos--) {
+					if (sb.charAt(pos) == '8') {
+						toAdd--;
+					} else if (sb.charAt(pos) != '9') {
+						toAdd -= 2;
+					}
+					
+					if (toAdd <= 0) {
+						break;
+					}
+				}
+				
+				if (pos == 0) {
+					// reached the first digit: the rest consists only of 9's and 8's
+					
+					if (sb.charAt(0) == '9') {
+						// Example: 99 gives -199, digit sum 18 to 19.
+						System.out.println(new StringBuffer("-1" + sb.toString()).toString());
+						continue;
+					}
+					
+					// Example: 19 gives -29, digit sum 10 to 11.
+					sb.setCharAt(0, (char) (sb.charAt(0)+1));
+					
+					System.out.println(new StringBuffer("-" + sb.toString()).toString());
+					
+					continue;
+				} else {
+					pos--; // the digit we modify
+					sb.setCharAt(pos, (char) (sb.charAt(pos)-1)); // we decrement it
+					
+					toAdd = 2;
+					while (toAdd > 0) {
+						pos++; // from this pos onwards we add to the following digits
+						if (sb.charAt(pos) == '8') {
+							// replace with 9 and decrease toAdd by 1
+							sb.setCharAt(pos, '9');
+							toAdd--;
+						} else if (sb.charAt(pos) != '9') {
+							// add at position pos by 2
+							
+							sb.setCharAt(pos, (char) (sb.charAt(pos) + 2));
+							
+							break;
+						} 
+						
+						
+					}
+					
+					// Example: 2109 first becomes 2029, and this swap turns it into 2092.
+					if (pos+1 < sb.length() && sb.charAt(sb.length()-1) == '9') {
+						sb.setCharAt(sb.length()-1, sb.charAt(pos));
+						sb.setCharAt(pos, '9');
+					}
+					
+					System.out.println(sb.toString());
+					
+				}		
+			}
+				
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+		
+	}
+}

@@ -1,0 +1,36 @@
+public class testing {
+	public static void main(String[] args) {
+		System.out.println(Integer.MAX_VALUE);
+		System.out.println(1246822400);
+	}
+	
+	/**
+	 * Counts down from n-1 to the first number whose digit sum is one more than n's, e.g. n=10
+	 * gives 2.
+	 */
+	private static void printPrevWithSameDigitSum(int n) {
+		int candidate = n-1;
+		int target = digitSum(n)+1;
+		
+		while (digitSum(candidate) != target) {
+			candidate--;
+		}
+		
+		System.out.println(candidate);
+	}
+	
+	private static int digitSum(int n) {
+		StringBuilder digits = new StringBuilder(new StringBuffer(n + "").toString());
+	
+		int sum = 0;
+		
+		for (int i = 0; i < digits.length(); i++) {
+			// The sign is skipped, so digitSum(-19) is 10.
+			if (digits.charAt(i) != '-') {
+				sum += Integer.parseInt(new StringBuffer(digits.charAt(i) + "").toString());
+			}
+		}
+		
+		return sum;
+	}
+}
