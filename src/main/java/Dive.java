@@ -22,7 +22,6 @@ public class Dive {
 				
 				// Only the token's second character marks falcon pixels.
 				char falconChar = lineEl[2].charAt(1);
-				System.out.println((int)lineEl[2].charAt(0));
 				
 				char[][] original = new char[rowCount][colCount];
 				char[][] image = new char[rowCount][colCount];
@@ -140,31 +139,30 @@ public class Dive {
 						currColRes = j - colMove;
 						
 						
-						// A cell whose shifted position is off the grid is not checked. A cell
-						// whose predicted position is off the grid is dropped.
-						if (isInBorders(currRowOr, currColOr, rowCount, colCount)) {
-							// The alignment fails if, after shifting, any cell in the image box is
-							// falcon in one frame but not in the other.
-							if ((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
-									(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar)) {
-								allOk = false;
-							} else {								
-								if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
-									// this pixel is ok -> we add it to the result
-									
-									if (image[i][j] == falconChar) {
-										result[currRowRes][currColRes] = falconChar;
-									}
+						// A cell whose shifted position is off the grid is not checked, but still
+						// drawn. A cell whose predicted position is off the grid is dropped.
+						// The alignment fails if, after shifting, any cell in the image box is
+						// falcon in one frame but not in the other.
+						if (isInBorders(currRowOr, currColOr, rowCount, colCount) &&
+								((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
+								(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar))) {
+							allOk = false;
+						} else {								
+							if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
+								// this pixel is ok -> we add it to the result
+								
+								if (image[i][j] == falconChar) {
+									result[currRowRes][currColRes] = falconChar;
 								}
 							}
-						}						
+						}
 					}
 				}
 								
 				if (allOk) {
 					printCharField(result);
 					
-					return;
+					continue;
 				}
 				
 				// different alignment
@@ -188,27 +186,26 @@ public class Dive {
 						currColRes = j - colMove;
 						
 						
-						if (isInBorders(currRowOr, currColOr, rowCount, colCount)) {
-							if ((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
-									(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar)) {
-								allOk = false;
-							} else {								
-								if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
-									// this pixel is ok -> we add it to the result
-									
-									if (image[i][j] == falconChar) {
-										result[currRowRes][currColRes] = falconChar;
-									}
+						if (isInBorders(currRowOr, currColOr, rowCount, colCount) &&
+								((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
+								(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar))) {
+							allOk = false;
+						} else {								
+							if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
+								// this pixel is ok -> we add it to the result
+								
+								if (image[i][j] == falconChar) {
+									result[currRowRes][currColRes] = falconChar;
 								}
 							}
-						}						
+						}
 					}
 				}
 				
 				if (allOk) {
 					printCharField(result);
 					
-					return;
+					continue;
 				}
 				
 				// different alignment
@@ -230,27 +227,26 @@ public class Dive {
 						currColRes = j - colMove;
 						
 						
-						if (isInBorders(currRowOr, currColOr, rowCount, colCount)) {
-							if ((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
-									(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar)) {
-								allOk = false;
-							} else {								
-								if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
-									// this pixel is ok -> we add it to the result
-									
-									if (image[i][j] == falconChar) {
-										result[currRowRes][currColRes] = falconChar;
-									}
+						if (isInBorders(currRowOr, currColOr, rowCount, colCount) &&
+								((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
+								(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar))) {
+							allOk = false;
+						} else {								
+							if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
+								// this pixel is ok -> we add it to the result
+								
+								if (image[i][j] == falconChar) {
+									result[currRowRes][currColRes] = falconChar;
 								}
 							}
-						}						
+						}
 					}
 				}
 				
 				if (allOk) {
 					printCharField(result);
 					
-					return;
+					continue;
 				}
 				
 				// final alignment
@@ -272,27 +268,26 @@ public class Dive {
 						currColRes = j - colMove;
 						
 						
-						if (isInBorders(currRowOr, currColOr, rowCount, colCount)) {
-							if ((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
-									(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar)) {
-								allOk = false;
-							} else {								
-								if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
-									// this pixel is ok -> we add it to the result
-									
-									if (image[i][j] == falconChar) {
-										result[currRowRes][currColRes] = falconChar;
-									}
+						if (isInBorders(currRowOr, currColOr, rowCount, colCount) &&
+								((image[i][j] == falconChar && original[currRowOr][currColOr] != falconChar) ||
+								(image[i][j] != falconChar && original[currRowOr][currColOr] == falconChar))) {
+							allOk = false;
+						} else {								
+							if (isInBorders(currRowRes, currColRes, rowCount, colCount)) {
+								// this pixel is ok -> we add it to the result
+								
+								if (image[i][j] == falconChar) {
+									result[currRowRes][currColRes] = falconChar;
 								}
 							}
-						}						
+						}
 					}
 				}
 				
 				if (allOk) {
 					printCharField(result);
 					
-					return;
+					continue;
 				}
 				
 				
