@@ -61,7 +61,14 @@ public class Fox {
 				}
 				
 				if (pos == 0) {
-					// reached the first digit: the rest consists only of 9's and 8's
+					// reached the first digit: the rest consists only of 9's and at most one 8
+					
+					if (toAdd == 1) {
+						// Example: 1899 gives -1999, digit sum 27 to 28.
+						sb.setCharAt(sb.indexOf("8", 1), '9');
+						System.out.println(new StringBuffer("-" + sb.toString()).toString());
+						continue;
+					}
 					
 					if (sb.charAt(0) == '9') {
 						// Example: 99 gives -199, digit sum 18 to 19.
@@ -76,31 +83,24 @@ public class Fox {
 					
 					continue;
 				} else {
-					pos--; // the digit we modify
+					do {
+						pos--; // the digit we modify is the nearest non-zero one to the left
+					} while (sb.charAt(pos) == '0');
 					sb.setCharAt(pos, (char) (sb.charAt(pos)-1)); // we decrement it
 					
+					// the digits to its right get their sum raised by 2, filled with 9's from the left
 					toAdd = 2;
-					while (toAdd > 0) {
-						pos++; // from this pos onwards we add to the following digits
-						if (sb.charAt(pos) == '8') {
-							// replace with 9 and decrease toAdd by 1
-							sb.setCharAt(pos, '9');
-							toAdd--;
-						} else if (sb.charAt(pos) != '9') {
-							// add at position pos by 2
-							
-							sb.setCharAt(pos, (char) (sb.charAt(pos) + 2));
-							
-							break;
-						} 
-						
-						
+					for (int i = pos+1; i < sb.length(); i++) {
+						toAdd += sb.charAt(i) - '0';
+					}
+					for (int i = pos+1; i < sb.length(); i++) {
+						sb.setCharAt(i, (char) ('0' + Math.min(9, toAdd)));
+						toAdd -= Math.min(9, toAdd);
 					}
 					
-					// Example: 2109 first becomes 2029, and this swap turns it into 2092.
-					if (pos+1 < sb.length() && sb.charAt(sb.length()-1) == '9') {
-						sb.setCharAt(sb.length()-1, sb.charAt(pos));
-						sb.setCharAt(pos, '9');
+					// Example: 10 becomes 02, printed as 2.
+					if (sb.charAt(0) == '0') {
+						sb.deleteCharAt(0);
 					}
 					
 					System.out.println(sb.toString());
