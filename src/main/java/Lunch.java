@@ -75,8 +75,10 @@ public class Lunch {
 		BigInteger sum = new BigInteger("0");
 		
 		for (int i = 0; i < valuesA.length; i++) {
-			// Every A price must lie in 0..limit to be a valid index.
-			ways[valuesA[i]][0]++;
+			// An A price over limit is skipped, like any total over limit.
+			if (valuesA[i] <= limit) {
+				ways[valuesA[i]][0]++;
+			}
 		}
 		
 		for (int i = 0; i < valuesB.length; i++) {			
