@@ -2,6 +2,9 @@ public class testing {
 	public static void main(String[] args) {
 		System.out.println(Integer.MAX_VALUE);
 		System.out.println(1246822400);
+		for (String arg : args) {
+			printPrevWithSameDigitSum(Integer.parseInt(arg));
+		}
 	}
 	
 	/**
