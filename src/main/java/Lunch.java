@@ -69,7 +69,7 @@ public class Lunch {
 	private static void check(int limit) {
 		// ways[p][k] counts picks of one item from each of the first k+1 lists with total price
 		// exactly p. Totals over limit are discarded.
-		int[][] ways = new int[limit+1][4];
+		long[][] ways = new long[limit+1][4];
 		long total = 0l;
 		
 		BigInteger sum = new BigInteger("0");
