@@ -39,7 +39,7 @@ public class Fox {
 					// When every digit is 9, the sign slot becomes '1' and a new '-' is prefixed,
 					// e.g. -99 becomes -199.
 					sb.setCharAt(0, '1');
-					System.out.println(new StringBuffer("-" + sb.toString()).toString());
+					System.out.println("-" + sb);
 					continue;
 				}
 				
@@ -66,20 +66,20 @@ public class Fox {
 					if (toAdd == 1) {
 						// Example: 1899 gives -1999, digit sum 27 to 28.
 						sb.setCharAt(sb.indexOf("8", 1), '9');
-						System.out.println(new StringBuffer("-" + sb.toString()).toString());
+						System.out.println("-" + sb);
 						continue;
 					}
 					
 					if (sb.charAt(0) == '9') {
 						// Example: 99 gives -199, digit sum 18 to 19.
-						System.out.println(new StringBuffer("-1" + sb.toString()).toString());
+						System.out.println("-1" + sb);
 						continue;
 					}
 					
 					// Example: 19 gives -29, digit sum 10 to 11.
 					sb.setCharAt(0, (char) (sb.charAt(0)+1));
 					
-					System.out.println(new StringBuffer("-" + sb.toString()).toString());
+					System.out.println("-" + sb);
 					
 					continue;
 				} else {

@@ -122,7 +122,7 @@ public class Lunch {
 		
 		// Summing over all totals up to limit counts every combination within the limit.
 		for (int i = 0; i <= limit; i++) {
-			sum = sum.add(new BigInteger(new StringBuffer(ways[i][3] + "").toString()));
+			sum = sum.add(BigInteger.valueOf(ways[i][3]));
 		}
 		
 		System.out.println(sum.toString());

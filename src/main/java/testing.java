@@ -23,14 +23,14 @@ public class testing {
 	}
 	
 	private static int digitSum(int n) {
-		StringBuilder digits = new StringBuilder(new StringBuffer(n + "").toString());
+		String digits = n + "";
 	
 		int sum = 0;
 		
 		for (int i = 0; i < digits.length(); i++) {
 			// The sign is skipped, so digitSum(-19) is 10.
 			if (digits.charAt(i) != '-') {
-				sum += Integer.parseInt(new StringBuffer(digits.charAt(i) + "").toString());
+				sum += Integer.parseInt(digits.charAt(i) + "");
 			}
 		}
 		
