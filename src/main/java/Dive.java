@@ -7,8 +7,7 @@ public class Dive {
 		BufferedReader bfr = new BufferedReader(new InputStreamReader(System.in));
 		try {
 			String line;
-			boolean run = true;
-			while ((line = bfr.readLine()) != null && run) {
+			while ((line = bfr.readLine()) != null) {
 				
 				// Each case starts with a header of row count, column count and a token. A "0 0"
 				// header ends all input.

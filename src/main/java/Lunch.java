@@ -8,7 +8,6 @@ public class Lunch {
 	static int[] valuesB;
 	static int[] valuesC;
 	static int[] valuesD;
-	static long total;
 	
 	public static void main(String[] args) {
 	
@@ -50,8 +49,6 @@ public class Lunch {
 					valuesD[i] = Integer.parseInt(split[i]);
 				}
 										
-				total = 0;
-				
 				check(limit);
 				
 				// Skips the line between cases.
@@ -70,7 +67,6 @@ public class Lunch {
 		// ways[p][k] counts picks of one item from each of the first k+1 lists with total price
 		// exactly p. Totals over limit are discarded.
 		long[][] ways = new long[limit+1][4];
-		long total = 0l;
 		
 		BigInteger sum = new BigInteger("0");
 		
