@@ -3,7 +3,7 @@ public class testing {
 		System.out.println(Integer.MAX_VALUE);
 		System.out.println(1246822400);
 		for (String arg : args) {
-			printPrevWithSameDigitSum(Integer.parseInt(arg));
+			printPrevWithDigitSumOneHigher(Integer.parseInt(arg));
 		}
 	}
 	
@@ -11,7 +11,7 @@ public class testing {
 	 * Counts down from n-1 to the first number whose digit sum is one more than n's, e.g. n=10
 	 * gives 2.
 	 */
-	private static void printPrevWithSameDigitSum(int n) {
+	private static void printPrevWithDigitSumOneHigher(int n) {
 		int candidate = n-1;
 		int target = digitSum(n)+1;
 		
